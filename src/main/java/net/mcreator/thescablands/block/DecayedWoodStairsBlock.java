@@ -1,0 +1,4 @@
+package net.mcreator.thescablands.block;
+
+public class DecayedWoodStairsBlock extends SagebrushStairsBlock {
+}

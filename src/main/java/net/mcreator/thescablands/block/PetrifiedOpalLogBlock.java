@@ -1,0 +1,10 @@
+package net.mcreator.thescablands.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PetrifiedOpalLogBlock extends RotatedPillarBlock {
+	public PetrifiedOpalLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
